@@ -1,0 +1,3 @@
+package c.z.v.t.q;
+
+public interface a {}
