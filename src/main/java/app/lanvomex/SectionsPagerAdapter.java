@@ -22,4 +22,14 @@ public class SectionsPagerAdapter extends h0 {
     public int c() {
         return fragments.size();
     }
+
+    @Override
+    public m getItem(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles.get(position);
+    }
 }
