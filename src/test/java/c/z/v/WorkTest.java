@@ -6,18 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import c.z.v.t.q.b_2;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,31 +44,28 @@ public class WorkTest {
 
     @Test
     public void backgroundExecutorRunsItsTasksOneAfterAnother() throws InterruptedException {
-        ExecutorService pool = Executors.newFixedThreadPool(4);
+        ExecutorService pool = Executors.newFixedThreadPool(4, task -> new Thread(task, "given"));
         b_2 executor = new b_2(pool);
-        List<Integer> ran = new ArrayList<>();
-        int[] running = {0, 0};
-        CountDownLatch done = new CountDownLatch(50);
-        for (int i = 0; i < 50; i++) {
+        List<Integer> ran = Collections.synchronizedList(new ArrayList<>());
+        AtomicInteger running = new AtomicInteger();
+        AtomicInteger most = new AtomicInteger();
+        CountDownLatch done = new CountDownLatch(20);
+        List<Integer> expected = new ArrayList<>();
+        for (int i = 0; i < 20; i++) {
             int task = i;
+            expected.add(task);
             executor.a.execute(() -> {
-                synchronized (running) {
-                    running[1] = Math.max(running[1], ++running[0]);
-                }
-                ran.add(task);
-                synchronized (running) {
-                    running[0]--;
-                }
+                most.accumulateAndGet(running.incrementAndGet(), Math::max);
+                SystemClock.sleep(2);
+                ran.add(Thread.currentThread().getName().equals("given") ? task : -1);
+                running.decrementAndGet();
                 done.countDown();
             });
         }
         assertTrue(done.await(10, TimeUnit.SECONDS));
         pool.shutdown();
-        assertEquals(50, ran.size());
-        assertEquals(1, running[1]);
-        for (int i = 0; i < 50; i++) {
-            assertEquals(i, (int) ran.get(i));
-        }
+        assertEquals(expected, ran);
+        assertEquals(1, most.get());
     }
 
     @Test
