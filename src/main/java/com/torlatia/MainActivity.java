@@ -5,14 +5,10 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import c.b.c.j;
-import c.b.c.l;
 import c.b.h.d1;
 
 import d.e.q3;
 import d.e.r0;
-import d.e.y1;
-
-import java.lang.ref.WeakReference;
 
 public class MainActivity extends j {
 
@@ -21,7 +17,6 @@ public class MainActivity extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        c.f.c_2<WeakReference<l>> list = l.a_4;
         d1.b = true;
 
         setContentView(R.layout.activity_main);
@@ -34,7 +29,7 @@ public class MainActivity extends j {
         // built.
         r0 osDeviceState;
         if (context == null) {
-            ((y1) q3.t).b("OneSignal.initWithContext has not been called. Could not get OSDeviceState");
+            q3.t.b("OneSignal.initWithContext has not been called. Could not get OSDeviceState");
             osDeviceState = null;
         } else {
             osDeviceState = new r0(
