@@ -42,14 +42,14 @@ public class RashifalFragment extends m {
         // Inflate the layout for this fragment
 
         View view=inflater.inflate(R.layout.fragment_rashifal, container, false);
-        TextView date=(TextView)view.findViewById(R.id.clock4);
+        TextView date=view.findViewById(R.id.clock4);
 
         Calendar c = Calendar.getInstance();
         DateFormat df=DateFormat.getDateInstance();
         date.setText(df.format(c.getTime()));
 
 
-        Button btn=(Button)view.findViewById(R.id.rate4);
+        Button btn=view.findViewById(R.id.rate4);
 
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -59,18 +59,18 @@ public class RashifalFragment extends m {
                 y0(oin);
             }
         });
-        mesh=(CardView)view.findViewById(R.id.mesh);
-        vishab=(CardView)view.findViewById(R.id.vishab);
-        mithun=(CardView)view.findViewById(R.id.mithun);
-        kark=(CardView)view.findViewById(R.id.kark);
-        singh=(CardView)view.findViewById(R.id.singh);
-        kanya=(CardView)view.findViewById(R.id.kanya);
-        tula=(CardView)view.findViewById(R.id.tula);
-        vrichhik=(CardView)view.findViewById(R.id.vrichhik);
-        dhanu=(CardView)view.findViewById(R.id.dhanu);
-        makar=(CardView)view.findViewById(R.id.makar);
-        kumbh=(CardView)view.findViewById(R.id.kumbh);
-        min=(CardView)view.findViewById(R.id.min);
+        mesh=view.findViewById(R.id.mesh);
+        vishab=view.findViewById(R.id.vishab);
+        mithun=view.findViewById(R.id.mithun);
+        kark=view.findViewById(R.id.kark);
+        singh=view.findViewById(R.id.singh);
+        kanya=view.findViewById(R.id.kanya);
+        tula=view.findViewById(R.id.tula);
+        vrichhik=view.findViewById(R.id.vrichhik);
+        dhanu=view.findViewById(R.id.dhanu);
+        makar=view.findViewById(R.id.makar);
+        kumbh=view.findViewById(R.id.kumbh);
+        min=view.findViewById(R.id.min);
 
         mesh.setOnClickListener(new View.OnClickListener() {
             @Override

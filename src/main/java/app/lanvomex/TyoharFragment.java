@@ -43,19 +43,19 @@ public class TyoharFragment extends m {
         // Inflate the layout for this fragment
         View view=inflater.inflate(R.layout.fragment_tyohar, container, false);
 
-        vrat=(CardView)view.findViewById(R.id.vrat);
-        yekadashi=(CardView)view.findViewById(R.id.yekadashi);
-        purnima=(CardView)view.findViewById(R.id.purnima);
-        mahasivratri=(CardView)view.findViewById(R.id.mahasivratri);
-        chaturthi=(CardView)view.findViewById(R.id.chaturthi);
-        shabichuti=(CardView)view.findViewById(R.id.shabichuti);
+        vrat=view.findViewById(R.id.vrat);
+        yekadashi=view.findViewById(R.id.yekadashi);
+        purnima=view.findViewById(R.id.purnima);
+        mahasivratri=view.findViewById(R.id.mahasivratri);
+        chaturthi=view.findViewById(R.id.chaturthi);
+        shabichuti=view.findViewById(R.id.shabichuti);
 
-        TextView date=(TextView)view.findViewById(R.id.clock2);
+        TextView date=view.findViewById(R.id.clock2);
 
         Calendar c = Calendar.getInstance();
         DateFormat df=DateFormat.getDateInstance();
         date.setText(df.format(c.getTime()));
-        Button btn=(Button)view.findViewById(R.id.rate2);
+        Button btn=view.findViewById(R.id.rate2);
 
         btn.setOnClickListener(new View.OnClickListener() {
             @Override

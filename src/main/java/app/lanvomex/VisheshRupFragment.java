@@ -44,12 +44,12 @@ public class VisheshRupFragment extends m {
 
         View view=inflater.inflate(R.layout.fragment_visheshrup, container, false);
 
-        TextView date=(TextView)view.findViewById(R.id.clock3);
+        TextView date=view.findViewById(R.id.clock3);
 
         Calendar c = Calendar.getInstance();
         DateFormat df=DateFormat.getDateInstance();
         date.setText(df.format(c.getTime()));
-        Button btn=(Button)view.findViewById(R.id.rate3);
+        Button btn=view.findViewById(R.id.rate3);
 
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -59,14 +59,14 @@ public class VisheshRupFragment extends m {
                 y0(oin);
             }
         });
-        vivah=(CardView)view.findViewById(R.id.vivah);
-        namkarn=(CardView)view.findViewById(R.id.namkarn);
-        grih=(CardView)view.findViewById(R.id.grih);
-        bhumipujan=(CardView)view.findViewById(R.id.bhumipujan);
-        mundan=(CardView)view.findViewById(R.id.mundan);
-        upnayan=(CardView)view.findViewById(R.id.upnayan);
-        vahan=(CardView)view.findViewById(R.id.vahan);
-        property=(CardView)view.findViewById(R.id.property);
+        vivah=view.findViewById(R.id.vivah);
+        namkarn=view.findViewById(R.id.namkarn);
+        grih=view.findViewById(R.id.grih);
+        bhumipujan=view.findViewById(R.id.bhumipujan);
+        mundan=view.findViewById(R.id.mundan);
+        upnayan=view.findViewById(R.id.upnayan);
+        vahan=view.findViewById(R.id.vahan);
+        property=view.findViewById(R.id.property);
 
                 vivah.setOnClickListener(new View.OnClickListener() {
                     @Override
