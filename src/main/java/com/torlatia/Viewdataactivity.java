@@ -73,13 +73,11 @@ public class Viewdataactivity extends j {
         // Stays null if the code matches no asset or the read throws an IOException.
         String url = null;
 
-        // Reads the same extra as data, so the title and the asset always come from one code.
-        int data1 = getIntent().getExtras().getInt("data");
         try {
 
             // Codes map to assets: 1 festival2022, 21 vivah2022, 22 mundan2022, 23
             // grihpravesh2022, 24 vahan2022, 25 namkaran2022, 26 proparty2022.
-            if(data1 == 1){
+            if(data == 1){
                 InputStream is = getAssets().open("festival2022.kjs");
                 // The buffer size comes from available(), and the whole file is then read in a
                 // single read call.
@@ -89,7 +87,7 @@ public class Viewdataactivity extends j {
                 is.close();
                 // The asset bytes are decoded as UTF-8 and used as HTML, not as an address.
                 url = new String(buffer, "UTF-8");
-            }else  if(data1 == 22){
+            }else  if(data == 22){
                 InputStream is = getAssets().open("mundan2022.kjs");
                 int size = is.available();
                 byte[] buffer = new byte[size];
@@ -97,7 +95,7 @@ public class Viewdataactivity extends j {
                 is.close();
                 url = new String(buffer, "UTF-8");
             }
-            else  if(data1 == 23){
+            else  if(data == 23){
                 InputStream is = getAssets().open("grihpravesh2022.kjs");
                 int size = is.available();
                 byte[] buffer = new byte[size];
@@ -105,7 +103,7 @@ public class Viewdataactivity extends j {
                 is.close();
                 url = new String(buffer, "UTF-8");
             }
-            else  if(data1 == 24){
+            else  if(data == 24){
                 InputStream is = getAssets().open("vahan2022.kjs");
                 int size = is.available();
                 byte[] buffer = new byte[size];
@@ -113,7 +111,7 @@ public class Viewdataactivity extends j {
                 is.close();
                 url = new String(buffer, "UTF-8");
             }
-            else  if(data1 == 25){
+            else  if(data == 25){
                 InputStream is = getAssets().open("namkaran2022.kjs");
                 int size = is.available();
                 byte[] buffer = new byte[size];
@@ -121,7 +119,7 @@ public class Viewdataactivity extends j {
                 is.close();
                 url = new String(buffer, "UTF-8");
             }
-            else  if(data1 == 26){
+            else  if(data == 26){
                 InputStream is = getAssets().open("proparty2022.kjs");
                 int size = is.available();
                 byte[] buffer = new byte[size];
@@ -129,7 +127,7 @@ public class Viewdataactivity extends j {
                 is.close();
                 url = new String(buffer, "UTF-8");
             }
-            else  if(data1 == 21){
+            else  if(data == 21){
                 InputStream is = getAssets().open("vivah2022.kjs");
                 int size = is.available();
                 byte[] buffer = new byte[size];
@@ -144,12 +142,9 @@ public class Viewdataactivity extends j {
         }
 
 
-        String dataa = url;
-
-
         String mimeType = "text/html";
         String encoding = "utf-8";
         // There is no base URL or history URL, so the page is shown from the string alone.
-        webView.loadDataWithBaseURL(null, dataa, mimeType, encoding, null);
+        webView.loadDataWithBaseURL(null, url, mimeType, encoding, null);
     }
 }
