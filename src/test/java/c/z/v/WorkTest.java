@@ -10,7 +10,7 @@ import android.os.SystemClock;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import c.z.v.t.q.b_2;
+import c.z.v.t.q.b;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,14 +26,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The main-thread executor (c.z.v.t.q.b_2) and the constraint relay (c.z.v.u.a). */
+/** The main-thread executor (c.z.v.t.q.b) and the constraint relay (c.z.v.u.a). */
 @RunWith(RobolectricTestRunner.class)
 public class WorkTest {
 
     @Test
     public void mainThreadExecutorRunsItsTasksOnTheMainThreadInOrder() {
         List<String> ran = new ArrayList<>();
-        b_2 executor = new b_2(Runnable::run);
+        b executor = new b(Runnable::run);
         for (String task : new String[] {"a", "b", "c"}) {
             executor.c.execute(() -> ran.add(task + (Looper.myLooper() == Looper.getMainLooper())));
         }
@@ -45,7 +45,7 @@ public class WorkTest {
     @Test
     public void backgroundExecutorRunsItsTasksOneAfterAnother() throws InterruptedException {
         ExecutorService pool = Executors.newFixedThreadPool(4, task -> new Thread(task, "given"));
-        b_2 executor = new b_2(pool);
+        b executor = new b(pool);
         List<Integer> ran = Collections.synchronizedList(new ArrayList<>());
         AtomicInteger running = new AtomicInteger();
         AtomicInteger most = new AtomicInteger();

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * Declares no members of its own; the main-thread handler and executor below are the only parts
  * built here.
  */
-public class b_2 implements a {
+public class b implements a {
 
   // Handler bound to the main looper
   public final Handler b = new Handler(Looper.getMainLooper());
@@ -30,7 +30,7 @@ public class b_2 implements a {
   // Backing executor wrapping the given executor
   public final i a;
 
-  public b_2(Executor executor) {
+  public b(Executor executor) {
     // The given executor is kept only through this wrapper; callers reach it through field a.
     this.a = new i(executor);
   }
