@@ -55,8 +55,8 @@ public class RashifalFragment extends m {
             @Override
             public void onClick(View view) {
                 Uri link = Uri.parse(C(R.string.appUrl)+h().getPackageName());
-                Intent oin=new Intent(Intent.ACTION_VIEW,link);
-                y0(oin);
+                Intent intent=new Intent(Intent.ACTION_VIEW,link);
+                y0(intent);
             }
         });
         mesh=view.findViewById(R.id.mesh);

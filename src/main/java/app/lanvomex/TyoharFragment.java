@@ -61,8 +61,8 @@ public class TyoharFragment extends m {
             @Override
             public void onClick(View view) {
                 Uri link = Uri.parse(C(R.string.appUrl)+h().getPackageName());
-                Intent oin=new Intent(Intent.ACTION_VIEW,link);
-                y0(oin);
+                Intent intent=new Intent(Intent.ACTION_VIEW,link);
+                y0(intent);
             }
         });
             vrat.setOnClickListener(new View.OnClickListener() {
